@@ -1,0 +1,6 @@
+package io.weltalia.wrench.assets.dt.api.model;
+
+public interface DecisionTable {
+
+  enum HitPolicy { FIRST, ALL }
+}
